@@ -29,6 +29,7 @@ public class MyApplication extends Application {
     }
     private void initAllSDK(){
         initVGameCore();
+        initLGAccountSDK();
     }
     private void initVGameCore(){
         Log.v(TAG, "initVGameCore-");
